@@ -16,7 +16,7 @@ public class AttackEntityHandler {
         Player player = event.getEntity();
         Entity target = event.getTarget();
         // Only acts when this is a ServerLevel, so the client side does nothing.
-        if (player.m_9236_() instanceof ServerLevel serverWorld) {
+        if (player.m_9236_() instanceof ServerLevel) {
             // A sneaking, non-spectator player breaks boats and minecarts in a single hit
             if (!player.m_5833_() && player.m_6144_() && (Boat.class.isAssignableFrom(target.getClass()) || AbstractMinecart.class.isAssignableFrom(target.getClass()))) {
                 // Float.MAX_VALUE is above any finite health, so one hit is enough.
