@@ -18,7 +18,7 @@ public class AttackEntityHandler {
         // Only acts when this is a ServerLevel, so the client side does nothing.
         if (player.m_9236_() instanceof ServerLevel) {
             // A sneaking, non-spectator player breaks boats and minecarts in a single hit
-            if (!player.m_5833_() && player.m_6144_() && (Boat.class.isAssignableFrom(target.getClass()) || AbstractMinecart.class.isAssignableFrom(target.getClass()))) {
+            if (!player.m_5833_() && player.m_6144_() && (target instanceof Boat || target instanceof AbstractMinecart)) {
                 // Float.MAX_VALUE is above any finite health, so one hit is enough.
                 target.m_6469_(target.m_269291_().m_269264_(), Float.MAX_VALUE);
             }
